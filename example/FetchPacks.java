@@ -20,9 +20,7 @@ public class FetchPacks {
         printPacks("All packs", api.getAllPacks().execute());
 
         Response<WallpapersDto> wallpapers = api.getWallpapers().execute();
-        System.out.println("Wallpapers:");
-        if (!wallpapers.isSuccessful()) {
-            System.out.println("  HTTP " + wallpapers.code());
+        if (!printTitle("Wallpapers", wallpapers)) {
             return;
         }
         for (String url : wallpapers.body().getWallpapers()) {
@@ -30,10 +28,19 @@ public class FetchPacks {
         }
     }
 
-    private static void printPacks(String title, Response<StickerPackDto> response) {
+    /**
+     * Prints the title, and the HTTP code where the server answered with an error.
+     */
+    private static boolean printTitle(String title, Response<?> response) {
         System.out.println(title + ":");
         if (!response.isSuccessful()) {
             System.out.println("  HTTP " + response.code());
+        }
+        return response.isSuccessful();
+    }
+
+    private static void printPacks(String title, Response<StickerPackDto> response) {
+        if (!printTitle(title, response)) {
             return;
         }
         for (StickerPackDto.StickerPack pack : response.body().getStickerPacks()) {
